@@ -49,7 +49,7 @@ public class AscensionEndChapterTwoModSurfaceRules {
 	 * f_188871_ rule in the combined rule.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
-		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(SurfaceRules.m_198272_(
+		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRule(SurfaceRules.m_198272_(
 				SurfaceRules.m_189394_(
 						SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
 						SurfaceRules.m_198272_(

@@ -1,0 +1,65 @@
+package net.mcreator.ascensionendchaptertwo.entity;
+
+import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModEntities;
+import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ObsidianGolemEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public ObsidianGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AscensionEndChapterTwoModEntities.OBSIDIAN_GOLEM.get(), world);
+	}
+
+	public ObsidianGolemEntity(EntityType<ObsidianGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "obsidian_golem";
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(AscensionEndChapterTwoModSounds.OBSIDIAN_GOLEM_STEP.get(), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return AscensionEndChapterTwoModSounds.OBSIDIAN_GOLEM_DEATH.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AscensionEndChapterTwoModEntities.OBSIDIAN_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 8);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+		controllers.add(new AnimationController<>(this, "movement", 4, state -> state.setAndContinue(state.isMoving() ? RawAnimation.begin().thenLoop("walk") : RawAnimation.begin().thenLoop("idle"))));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

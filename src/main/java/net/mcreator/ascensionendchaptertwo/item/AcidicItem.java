@@ -1,0 +1,12 @@
+package net.mcreator.ascensionendchaptertwo.item;
+
+import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class AcidicItem extends BucketItem {
+	public AcidicItem() {
+		super(AscensionEndChapterTwoModFluids.ACIDIC, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

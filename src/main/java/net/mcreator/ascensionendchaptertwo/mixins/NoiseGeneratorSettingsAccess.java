@@ -1,0 +1,7 @@
+package net.mcreator.ascensionendchaptertwo.mixins;
+
+import net.minecraft.world.level.levelgen.SurfaceRules;
+
+public interface NoiseGeneratorSettingsAccess {
+	void addSurfaceRule(SurfaceRules.RuleSource rule);
+}

@@ -1,0 +1,21 @@
+package net.mcreator.ascensionendchaptertwo.mixins;
+
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(NoiseGeneratorSettings.class)
+public abstract class NoiseGeneratorSettingsMixin implements NoiseGeneratorSettingsAccess {
+	@Shadow
+	@Mutable
+	@Final
+	private SurfaceRules.RuleSource f_188871_;
+
+	@Override
+	public void addSurfaceRule(SurfaceRules.RuleSource rule) {
+		this.f_188871_ = rule;
+	}
+}

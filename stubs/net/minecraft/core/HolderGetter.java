@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HolderGetter: a plain stand-in so the mod runs here, not the real class.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	Holder.Reference<T> m_255043_(ResourceKey<T> key);
+}

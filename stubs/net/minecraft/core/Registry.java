@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Registry: a plain stand-in so the mod runs here, not the real class.
+package net.minecraft.core;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> {
+	private final Map<ResourceKey<T>, T> entries;
+
+	public Registry(Map<ResourceKey<T>, T> entries) {
+		this.entries = entries;
+	}
+
+	public T m_6246_(ResourceKey<T> key) {
+		return entries.get(key);
+	}
+}

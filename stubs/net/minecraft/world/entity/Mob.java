@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Mob: a plain stand-in so the mod runs here, not the real class.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType: a plain stand-in so the mod runs here, not the real class.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+}

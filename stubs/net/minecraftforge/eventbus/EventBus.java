@@ -1,0 +1,50 @@
+// Stand-in for Forge's EventBus: a plain stand-in so the mod runs here, not the real class.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	// Registers the static @SubscribeEvent methods of a class, each for the event type of its parameter.
+	@Override
+	public void register(Object target) {
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener(EventPriority.NORMAL, false, method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+					try {
+						method.invoke(null, event);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				});
+		}
+	}
+
+	@Override
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				consumer.accept(eventType.cast(event));
+		});
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Consumer<Event> listener : List.copyOf(listeners))
+			listener.accept(event);
+		return false;
+	}
+}

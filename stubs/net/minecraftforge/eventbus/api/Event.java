@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event: a plain stand-in so the mod runs here, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
