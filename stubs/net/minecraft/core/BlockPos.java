@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos {

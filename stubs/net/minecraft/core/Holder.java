@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderGetter: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's HolderGetter.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -10,10 +10,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_13578
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + m_135782_ + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

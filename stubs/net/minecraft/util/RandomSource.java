@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -12,10 +12,6 @@ public class RandomSource {
 
 	public static RandomSource m_216335_(long seed) {
 		return new RandomSource(seed);
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
 	}
 
 	public int m_188503_(int bound) {

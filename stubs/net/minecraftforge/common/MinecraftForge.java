@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,17 +1,11 @@
-// Stand-in for Forge's EventBus: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
@@ -24,9 +18,7 @@ public class EventBus implements IEventBus {
 				addListener(EventPriority.NORMAL, false, method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 				});

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

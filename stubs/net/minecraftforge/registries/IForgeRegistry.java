@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,13 +1,11 @@
-// Stand-in for Forge's RegisterEvent: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -23,8 +21,8 @@ public class RegisterEvent extends Event {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey.equals(registryKey) && registered.putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		if (this.registryKey.equals(registryKey))
+			registered.put(name, valueSupplier.get());
 	}
 
 	public Map<ResourceLocation, Object> getRegistered() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Model: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Model.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

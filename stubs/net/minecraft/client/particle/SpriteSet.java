@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleOptions: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SimpleParticleType: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
 	}
 
 	public SimpleParticleType m_6012_() {

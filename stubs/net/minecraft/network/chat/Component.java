@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public class Component {

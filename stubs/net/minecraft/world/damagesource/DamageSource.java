@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,11 +8,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> m_6095_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

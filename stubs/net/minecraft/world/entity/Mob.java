@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -13,8 +12,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
+		DATA_BY_TYPE.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

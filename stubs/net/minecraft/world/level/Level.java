@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public abstract class Level {

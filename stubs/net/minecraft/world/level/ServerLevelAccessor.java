@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerAboutToStartEvent: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's ServerAboutToStartEvent.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

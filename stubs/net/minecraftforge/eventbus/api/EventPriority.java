@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's EventPriority.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {

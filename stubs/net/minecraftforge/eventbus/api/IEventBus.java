@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for GeckoLib's GeoEntity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

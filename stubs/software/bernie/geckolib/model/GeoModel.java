@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

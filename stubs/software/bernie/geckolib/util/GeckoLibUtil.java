@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibUtil: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -6,6 +6,6 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-		return new AnimatableInstanceCache(animatable);
+		return new AnimatableInstanceCache();
 	}
 }

@@ -1,13 +1,6 @@
 package net.mcreator.ascensionendchaptertwo;
 
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModBlocks;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModEntities;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModFluidTypes;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModFluids;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModItems;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModParticleTypes;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModSounds;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModTabs;
+import net.mcreator.ascensionendchaptertwo.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

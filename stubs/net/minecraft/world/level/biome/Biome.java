@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {

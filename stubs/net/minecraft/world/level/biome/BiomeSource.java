@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's BiomeSource: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's BiomeSource.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 import net.minecraft.core.Holder;
 

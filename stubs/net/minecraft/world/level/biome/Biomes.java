@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Biomes: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Biomes.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Biomes {
 	public static final ResourceKey<Biome> f_48210_ = register("the_end");

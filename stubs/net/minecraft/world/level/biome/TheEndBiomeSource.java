@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's TheEndBiomeSource: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's TheEndBiomeSource.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
+import net.minecraft.core.*;
 
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end, highlands, midlands, islands, barrens;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FallingBlock: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's FallingBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

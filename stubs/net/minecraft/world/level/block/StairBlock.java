@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's StairBlock: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
 	private final BlockState f_56859_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

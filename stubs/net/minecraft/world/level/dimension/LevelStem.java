@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's LevelStem: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's LevelStem.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public record LevelStem(ChunkGenerator f_63976_) {

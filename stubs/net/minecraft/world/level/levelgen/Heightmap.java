@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

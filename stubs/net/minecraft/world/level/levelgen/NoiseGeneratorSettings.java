@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
 
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource f_188871_) {

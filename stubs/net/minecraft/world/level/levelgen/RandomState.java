@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's RandomState: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's RandomState.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.HolderGetter;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
-import net.minecraft.world.level.levelgen.synth.NormalNoise;
+import net.minecraft.world.level.levelgen.synth.*;
 
 public final class RandomState {
 	private final Climate.Sampler f_224549_;

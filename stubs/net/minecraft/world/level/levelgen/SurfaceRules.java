@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's SurfaceRules.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's FlowingFluid: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final IntegerProperty f_75948_ = new IntegerProperty("level");
+	public static final IntegerProperty f_75948_ = new IntegerProperty();
 }

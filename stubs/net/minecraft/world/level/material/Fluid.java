@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Fluid: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);

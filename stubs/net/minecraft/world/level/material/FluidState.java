@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.core.particles.ParticleOptions;

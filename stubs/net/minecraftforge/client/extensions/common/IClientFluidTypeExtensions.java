@@ -1,19 +1,10 @@
-// Stand-in for Forge's IClientFluidTypeExtensions: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
-	static IClientFluidTypeExtensions of(FluidType type) {
-		return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal();
-	}
+	ResourceLocation getStillTexture();
 
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
-
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	ResourceLocation getFlowingTexture();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoAnimatable: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for GeckoLib's GeoAnimatable.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

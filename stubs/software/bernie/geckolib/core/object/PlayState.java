@@ -1,6 +1,6 @@
-// Stand-in for GeckoLib's PlayState: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for GeckoLib's PlayState.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {
-	CONTINUE, STOP
+	CONTINUE
 }

@@ -1,13 +1,11 @@
 package net.mcreator.ascensionendchaptertwo.block;
 
 import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModBlocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class BowliteStairsBlock extends StairBlock {
 	public BowliteStairsBlock() {
-		super(AscensionEndChapterTwoModBlocks.BOWLITE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60999_());
+		super(AscensionEndChapterTwoModBlocks.BOWLITE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(1.5F, 6.0F).m_60999_());
 	}
 }

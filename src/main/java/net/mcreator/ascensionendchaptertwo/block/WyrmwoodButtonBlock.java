@@ -1,10 +1,8 @@
 package net.mcreator.ascensionendchaptertwo.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WyrmwoodButtonBlock extends ButtonBlock {
 	public WyrmwoodButtonBlock() {

@@ -1,10 +1,8 @@
 package net.mcreator.ascensionendchaptertwo.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class WyrmwoodPlanksFenceGateBlock extends FenceGateBlock {
 	public WyrmwoodPlanksFenceGateBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.ascensionendchaptertwo.block;
 
 import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 

@@ -1,12 +1,10 @@
 package net.mcreator.ascensionendchaptertwo.endbiomes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 
 /**
@@ -32,8 +30,7 @@ public class TheEndBiomes {
 	}
 
 	/**
-	 * The biome that replaces the End's own choice at the quart position x, z. The highlands pick
-	 * and the midlands or barrens pick read the sampler's noise on two separate layers.
+	 * The biome in place of the End's own at quart x, z, from two layers of the sampler's noise.
 	 */
 	public static ResourceKey<Biome> pick(ResourceKey<Biome> vanilla, ImprovedNoise noise, int x, int z) {
 		Map<ResourceKey<Biome>, WeightedBiomePicker> variants = vanilla.equals(Biomes.f_48163_) ? MIDLANDS : vanilla.equals(Biomes.f_48165_) ? BARRENS : null;

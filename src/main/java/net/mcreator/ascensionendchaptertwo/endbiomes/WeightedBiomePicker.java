@@ -1,15 +1,12 @@
 package net.mcreator.ascensionendchaptertwo.endbiomes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 /**
- * Biomes with weights, starting with the End's own biome at weight 1. A value in [0, 1) picks one,
- * each biome taking a share of the range in proportion to its weight.
+ * Biomes with weights, starting with the End's own at weight 1. A value in [0, 1) picks one.
  */
 public class WeightedBiomePicker {
 	private final Map<ResourceKey<Biome>, Double> weights = new LinkedHashMap<>();

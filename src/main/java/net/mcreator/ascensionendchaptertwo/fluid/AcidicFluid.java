@@ -1,15 +1,10 @@
 package net.mcreator.ascensionendchaptertwo.fluid;
 
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModBlocks;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModFluidTypes;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModFluids;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModItems;
-import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModParticleTypes;
+import net.mcreator.ascensionendchaptertwo.init.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class AcidicFluid extends ForgeFlowingFluid {

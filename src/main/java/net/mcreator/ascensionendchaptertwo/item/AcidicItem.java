@@ -1,9 +1,7 @@
 package net.mcreator.ascensionendchaptertwo.item;
 
 import net.mcreator.ascensionendchaptertwo.init.AscensionEndChapterTwoModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class AcidicItem extends BucketItem {
 	public AcidicItem() {

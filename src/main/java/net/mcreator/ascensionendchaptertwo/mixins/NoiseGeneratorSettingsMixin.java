@@ -1,11 +1,7 @@
 package net.mcreator.ascensionendchaptertwo.mixins;
 
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import org.spongepowered.asm.mixin.Final;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Mutable;
-import org.spongepowered.asm.mixin.Shadow;
+import net.minecraft.world.level.levelgen.*;
+import org.spongepowered.asm.mixin.*;
 
 @Mixin(NoiseGeneratorSettings.class)
 public abstract class NoiseGeneratorSettingsMixin implements NoiseGeneratorSettingsAccess {

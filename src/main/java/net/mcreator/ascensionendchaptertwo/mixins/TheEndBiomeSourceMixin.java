@@ -2,18 +2,12 @@ package net.mcreator.ascensionendchaptertwo.mixins;
 
 import java.util.stream.Stream;
 
-import net.mcreator.ascensionendchaptertwo.endbiomes.SamplerHooks;
-import net.mcreator.ascensionendchaptertwo.endbiomes.TheEndBiomes;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
+import net.mcreator.ascensionendchaptertwo.endbiomes.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
+import net.minecraft.world.level.biome.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(TheEndBiomeSource.class)

@@ -1,25 +1,21 @@
-// Stand-in for Minecraft's AttributeSupplier: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
 	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
+		this.instances = instances;
 	}
 
 	public double m_22253_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
+		return instances.get(attribute);
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		private final Map<Attribute, Double> builder = new HashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);

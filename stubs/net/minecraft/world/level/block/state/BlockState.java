@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ImprovedNoise: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's ImprovedNoise.
 package net.minecraft.world.level.levelgen.synth;
 
 import net.minecraft.util.RandomSource;
@@ -6,12 +6,8 @@ import net.minecraft.util.RandomSource;
 // Perlin's improved noise over a permutation shuffled by the given random source.
 public final class ImprovedNoise {
 	private final byte[] p = new byte[256];
-	public final double f_75321_, f_75322_, f_75323_;
 
 	public ImprovedNoise(RandomSource random) {
-		this.f_75321_ = random.m_188500_() * 256.0;
-		this.f_75322_ = random.m_188500_() * 256.0;
-		this.f_75323_ = random.m_188500_() * 256.0;
 		for (int i = 0; i < 256; i++)
 			p[i] = (byte) i;
 		for (int i = 0; i < 256; i++) {
@@ -23,9 +19,6 @@ public final class ImprovedNoise {
 	}
 
 	public double m_164308_(double x, double y, double z) {
-		x += f_75321_;
-		y += f_75322_;
-		z += f_75323_;
 		int X = (int) Math.floor(x), Y = (int) Math.floor(y), Z = (int) Math.floor(z);
 		x -= X;
 		y -= Y;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NormalNoise: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's NormalNoise.
 package net.minecraft.world.level.levelgen.synth;
 
 public class NormalNoise {

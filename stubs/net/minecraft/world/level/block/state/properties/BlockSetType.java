@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BlockSetType: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
 }

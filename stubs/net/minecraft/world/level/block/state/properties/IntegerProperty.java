@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's IntegerProperty: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
-	public IntegerProperty(String name) {
-		super(name);
-	}
 }

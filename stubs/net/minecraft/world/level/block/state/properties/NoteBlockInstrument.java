@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

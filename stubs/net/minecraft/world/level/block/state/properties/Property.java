@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's Property: a plain stand-in so the mod runs here, not the real class.
+// Stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
 }
