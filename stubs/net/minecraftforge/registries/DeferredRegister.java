@@ -39,8 +39,4 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> object.value = supplier.get())));
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
-	}
 }
