@@ -108,13 +108,13 @@ class ModTest {
 				midlands.add(midland);
 				barrens.add(barren);
 				assertTrue(midland.equals(Biomes.f_48163_) || midland.equals(picked) && !picked.equals(MATCHA_SANDS), picked + " " + midland);
-				assertTrue(barren.equals(Biomes.f_48165_) || barren.equals(ENDER_GLADE) && picked.equals(LAVENDER_BARRENS), picked + " " + barren);
+				assertTrue(barren.equals(Biomes.f_48165_) || barren.equals(LAVENDER_BARRENS) && picked.equals(LAVENDER_BARRENS), picked + " " + barren);
 				assertEquals(Biomes.f_48162_, TheEndBiomes.pick(Biomes.f_48162_, noise, x, z));
 				assertEquals(picked, TheEndBiomes.pick(Biomes.f_48164_, sameSeed, x, z));
 			}
 		assertEquals(Set.of(Biomes.f_48164_, MATCHA_SANDS, ENDER_GLADE, LAVENDER_BARRENS), highlands);
 		assertEquals(Set.of(Biomes.f_48163_, ENDER_GLADE, LAVENDER_BARRENS), midlands);
-		assertEquals(Set.of(Biomes.f_48165_, ENDER_GLADE), barrens);
+		assertEquals(Set.of(Biomes.f_48165_, LAVENDER_BARRENS), barrens);
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class AscensionEndChapterTwoModEndBiomes {
 			TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ascension_end_chapter_two:ender_glade")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ascension_end_chapter_two:ender_glade")), 1.0);
 			TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ascension_end_chapter_two:lavender_barrens")), 1.0);
 			TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ascension_end_chapter_two:lavender_barrens")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ascension_end_chapter_two:lavender_barrens")), 1.0);
-			TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ascension_end_chapter_two:lavender_barrens")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ascension_end_chapter_two:ender_glade")), 1.0);
+			TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ascension_end_chapter_two:lavender_barrens")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("ascension_end_chapter_two:lavender_barrens")), 1.0);
 		});
 	}
 }
